@@ -1,0 +1,125 @@
+package flc.ast.fragment3;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityMoreBinding;
+
+import hole.games.kuku.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import stark.common.api.StkApi;
+import stark.common.api.StkApiRet;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Shows one tag's resources, paged through its hashid, with load-more paging and favourite toggles
+ * on each row.
+ */
+public class MoreActivity extends BaseAc<ActivityMoreBinding> {
+
+    public MoreAdapter mAdapter;
+    public int mPage = 1;
+    public int mPageSize = 10;
+    public String mHashid;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_more;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlRoot);
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
+        mDataBinding.tvTitle.setText(getIntent().getStringExtra("title"));
+    }
+
+    /**
+     * Page 1 replaces the list and later pages append to it. A page shorter than mPageSize ends
+     * load-more; a full page lets it load again.
+     */
+    private void requestData() {
+        showDialog("加载中……");
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("hashid", mHashid);
+        paramsMap.put("page", mPage);
+        paramsMap.put("pageSize", mPageSize);
+        StkApi.getInstance().getTagResourceList(paramsMap).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+            @Override
+            public void accept(Object o) throws Exception {
+                StkApiRet ret = (StkApiRet) o;
+                // A non-zero code leaves the list unchanged but still closes the dialog.
+                if (ret.code == 0) {
+                    if (mPage == 1) {
+                        mAdapter.setList((Collection) ret.data);
+                    } else {
+                        mAdapter.addData((Collection) ret.data);
+                    }
+                    mAdapter.notifyDataSetChanged();
+                    if (((List) ret.data).size() < mPageSize) {
+                        mAdapter.getLoadMoreModule().j();
+                    } else {
+                        mAdapter.getLoadMoreModule().i();
+                    }
+                }
+                hideDialog();
+            }
+        }, new Consumer() {
+            @Override
+            public void accept(Object o) throws Exception {
+                // On a network error mPage has already been advanced and is not rolled back.
+                dismissDialog();
+                ToastUtils.d("加载网络数据异常");
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        mHashid = getIntent().getStringExtra("hashid");
+        getIntent().getStringExtra("itemType");
+        mAdapter = new MoreAdapter(mContext);
+        mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rv.setAdapter(mAdapter);
+        requestData();
+        // Set after the first request is made, so reaching the end of the list triggers loading
+        // only through the listener.
+        mAdapter.getLoadMoreModule().i = false;
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
+        mAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        BaseWebviewActivity.open(mContext, mAdapter.getItem(position).getRead_url(), mAdapter.getItem(position).getTag_name());
+    }
+
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
+        @Override
+        public void onLoadMore() {
+            mAdapter.getLoadMoreModule().m(true);
+            // Only request the next page when the loaded pages were full
+            if (mAdapter.getData().size() >= mPage * mPageSize) {
+                mPage++;
+                requestData();
+            }
+        }
+    };
+}
