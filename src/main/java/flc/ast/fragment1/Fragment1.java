@@ -63,7 +63,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-                    ToastUtils.d("加载网络数据异常");
+                    ToastUtils.showShort("加载网络数据异常");
                 }
             });
     }
@@ -119,7 +119,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-                    ToastUtils.d("加载网络数据异常");
+                    ToastUtils.showShort("加载网络数据异常");
                 }
             });
     }

@@ -109,7 +109,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
         mDataBinding.rvContent.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.rvContent.setAdapter(mAdapter2);
         //是否启动自动加载更多
-        mAdapter2.getLoadMoreModule().i = false;
+        mAdapter2.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter2.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter2.setOnItemClickListener(this);
     }
@@ -122,7 +122,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter2.getLoadMoreModule().m(true);
+            mAdapter2.getLoadMoreModule().setEnableLoadMore(true);
             if (mAdapter2.getData().size() >= mPageSize * mPage) {
                 mPage++;
                 requestData2();
@@ -188,7 +188,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.d("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }
@@ -222,7 +222,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.d("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }
@@ -257,9 +257,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                             // the load-more state is reset so that a later page can be requested.
                             if (listStkApiRet.data.size() < mPageSize) {
                                 //所有数据加载完毕
-                                mAdapter2.getLoadMoreModule().j();
+                                mAdapter2.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter2.getLoadMoreModule().i();
+                                mAdapter2.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                     }
@@ -267,7 +267,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
-                        ToastUtils.d("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }

@@ -74,9 +74,9 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                     }
                     mAdapter.notifyDataSetChanged();
                     if (((List) ret.data).size() < mPageSize) {
-                        mAdapter.getLoadMoreModule().j();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        mAdapter.getLoadMoreModule().i();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
                 hideDialog();
@@ -86,7 +86,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
             public void accept(Object o) throws Exception {
                 // On a network error mPage has already been advanced and is not rolled back.
                 dismissDialog();
-                ToastUtils.d("加载网络数据异常");
+                ToastUtils.showShort("加载网络数据异常");
             }
         });
     }
@@ -101,7 +101,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         requestData();
         // Set after the first request is made, so reaching the end of the list triggers loading
         // only through the listener.
-        mAdapter.getLoadMoreModule().i = false;
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter.setOnItemClickListener(this);
     }
@@ -114,7 +114,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().m(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // Only request the next page when the loaded pages were full
             if (mAdapter.getData().size() >= mPage * mPageSize) {
                 mPage++;

@@ -76,7 +76,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 mDataBinding.srlRefresh.setRefreshing(false);
                 // Marks the load-more footer as failed so the user can retry, after refresh or
                 // paging fails.
-                mAdapter.getLoadMoreModule().k();
+                mAdapter.getLoadMoreModule().loadMoreFail();
                 Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
             } else {
                 if (mPage == 1) {
@@ -91,9 +91,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // A short page ends paging. For example, 20 per page with 13 returned disables
                 // further loads.
                 if (newCount < mPageSize) {
-                    mAdapter.getLoadMoreModule().j();
+                    mAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    mAdapter.getLoadMoreModule().i();
+                    mAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         });
@@ -108,12 +108,12 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
 
         // Cleared before attaching the listener so that loading does not start on its own before
         // the first page arrives.
-        mAdapter.getLoadMoreModule().i = false;
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-        loadMoreModule.b_3 = new OnLoadMoreListener() {
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                mAdapter.getLoadMoreModule().m(true);
+                mAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 // Requests the next page only when every earlier page came back full. For example,
                 // page 2 at size 20 needs at least 40 items. Otherwise the call does nothing, and
                 // the footer may stay in its loading state.
@@ -123,8 +123,8 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 }
                 Log.e("TAG", "   onLoadMore: " + mPage);
             }
-        };
-        loadMoreModule.m(true);
+        });
+        loadMoreModule.setEnableLoadMore(true);
     }
 
     @Override

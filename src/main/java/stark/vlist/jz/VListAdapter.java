@@ -9,7 +9,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import com.chad.library.adapter.base.module.i;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.vlist.base.VListModel;
@@ -41,7 +40,7 @@ public class VListAdapter extends BaseDBRVAdapter<VListModel, ItemVlistBinding> 
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> adapter) {
         // Supplies the library's load-more module, which VListActivity reads through
         // getLoadMoreModule.
-        return i.a(this, adapter);
+        return new BaseLoadMoreModule(adapter);
     }
 
 }

@@ -1,0 +1,103 @@
+package flc.ast;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.net.BindException;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import localserver.ContentServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stark.common.bean.StkResourceBean;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric, its host here, with the content stand-in serving on this
+ * machine. Robolectric leaves out what a device does at app start that the app relies on:
+ * creating utilcodex's provider (declared in the manifest), which starts its Utils.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Hosted {
+
+    private static ContentServer sServer;
+
+    @Before
+    public void startApp() {
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create();
+        serve();
+    }
+
+    public static void serve() {
+        if (sServer == null) {
+            try {
+                sServer = ContentServer.start(ContentServer.DEFAULT_PORT);
+            } catch (BindException e) {
+                ContentServer.ensureStarted();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Stops the stand-in this class started, so that requests fail. */
+    public static void stopServing() {
+        if (sServer == null) {
+            fail("the content stand-in on port " + ContentServer.DEFAULT_PORT + " was started elsewhere");
+        }
+        sServer.stop();
+        sServer = null;
+    }
+
+    /** Runs the main looper (and its frames) until the condition holds, 10 s at most. */
+    public static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out waiting");
+    }
+
+    /** The next screen the app asked to start. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Stored favourites, made from JSON as the content API sends them. */
+    public static List<StkResourceBean> resources(String json) {
+        return new Gson().fromJson(json, FAVOURITES);
+    }
+
+    public static final Type FAVOURITES = new TypeToken<List<StkResourceBean>>() {
+    }.getType();
+
+    /** The laid-out row of a list. */
+    public static android.view.View row(RecyclerView list, int position) {
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the TitleBar library's bar, which no registry serves here: a back control on the
+// left, the title (field d) in the middle and a right control, each reported to the listener.
+package com.hjq.bar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class TitleBar extends FrameLayout {
+
+    public final TextView d;
+    private final TextView mLeftView;
+    private final TextView mRightView;
+
+    public TitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mLeftView = addText("\u2190", Gravity.START | Gravity.CENTER_VERTICAL);
+        d = addText("", Gravity.CENTER);
+        mRightView = addText("", Gravity.END | Gravity.CENTER_VERTICAL);
+    }
+
+    private TextView addText(String text, int gravity) {
+        TextView view = new TextView(getContext());
+        view.setText(text);
+        view.setPadding(24, 24, 24, 24);
+        addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
+        return view;
+    }
+
+    public void setOnTitleBarListener(OnTitleBarListener listener) {
+        mLeftView.setOnClickListener(listener::onLeftClick);
+        d.setOnClickListener(listener::onTitleClick);
+        mRightView.setOnClickListener(listener::onRightClick);
+    }
+}
