@@ -34,22 +34,22 @@ public class HomeLauncher {
             Fragment1 home = (Fragment1) activity.mFragments[0];
             RecyclerView tags = activity.findViewById(R.id.recyclerView1);
             TextView title3 = activity.findViewById(R.id.tagTitle3);
-            waitUntil(() -> home.mAdapter.getItemCount() > 0 && title3.getText().length() > 0);
+            waitUntil(() -> home.mAdapter.getData().size() > 0 && title3.getText().length() > 0);
             StringBuilder tabs = new StringBuilder();
             for (int id : new int[]{R.id.rbTab1, R.id.rbTab2, R.id.rbTab3, R.id.rbTab4}) {
                 tabs.append(' ').append(((RadioButton) activity.findViewById(id)).getText());
             }
             System.out.println("Tabs:" + tabs);
             StringBuilder tagRow = new StringBuilder();
-            for (int i = 0; i < home.mAdapter.getItemCount(); i++) {
+            for (int i = 0; i < home.mAdapter.getData().size(); i++) {
                 tagRow.append(' ').append(home.mAdapter.getItem(i).getName());
             }
             System.out.println("Tag row (" + tags.getAdapter().getItemCount() + "):" + tagRow);
             for (int id : new int[]{R.id.tagTitle1, R.id.tagTitle2, R.id.tagTitle3}) {
                 System.out.println("Section: " + ((TextView) activity.findViewById(id)).getText());
             }
-            System.out.println("Grid items: " + home.mAdapter2.getItemCount() + ", "
-                    + home.mAdapter3.getItemCount() + ", " + home.mAdapter4.getItemCount());
+            System.out.println("Grid items: " + home.mAdapter2.getData().size() + ", "
+                    + home.mAdapter3.getData().size() + ", " + home.mAdapter4.getData().size());
         }
     }
 }

@@ -35,7 +35,7 @@ public class HomeActivityTest extends Hosted {
         activity.findViewById(R.id.rbTab3).performClick();
 
         assertShown(activity, 2);
-        assertEquals(1, ((Fragment3) activity.mFragments[2]).mAdapter1.getItemCount());
+        assertEquals(1, ((Fragment3) activity.mFragments[2]).mAdapter1.getData().size());
         activity.findViewById(R.id.rbTab4).performClick();
         assertShown(activity, 3);
     }
@@ -60,7 +60,7 @@ public class HomeActivityTest extends Hosted {
 
         row(favourites.mAdapter1.getRecyclerView(), 0).findViewById(R.id.ivMore).performClick();
         activity.findViewById(R.id.tvRemove).performClick();
-        assertEquals(0, favourites.mAdapter1.getItemCount());
+        assertEquals(0, favourites.mAdapter1.getData().size());
         List<StkResourceBean> stored = SPUtil.getObject(activity, FAVOURITES);
         assertEquals(1, stored.size());
         assertEquals(8, stored.get(0).getId());
