@@ -55,9 +55,15 @@ public class Fragment3Test extends Hosted {
     }
 
     @Test
-    public void noFavouritesShowsTheEmptyImage() {
+    public void noFavouritesShowsTheEmptyImageUntilAPullFindsSome() {
         Fragment3 favourites = openFavourites();
         assertEquals(View.GONE, favourites.getView().findViewById(R.id.rg).getVisibility());
         assertEquals(View.VISIBLE, favourites.getView().findViewById(R.id.ivNone).getVisibility());
+
+        SPUtil.putObject(favourites.getContext(), resources("[{\"id\":5,\"type\":2}]"), FAVOURITES);
+        pullToRefresh(favourites.getView().findViewById(R.id.srl));
+        assertEquals(View.GONE, favourites.getView().findViewById(R.id.ivNone).getVisibility());
+        assertEquals(1, favourites.mAdapter2.getData().size());
+        assertEquals(0, favourites.mAdapter1.getData().size());
     }
 }

@@ -34,6 +34,10 @@ public class VListActivityTest extends Hosted {
         waitUntil(() -> activity.mAdapter.getData().size() == 25);
         assertEquals(LoadMoreStatus.End, activity.mAdapter.getLoadMoreModule().getLoadMoreStatus());
         assertEquals(2, activity.mPage);
+
+        pullToRefresh(activity.findViewById(R.id.srlRefresh));
+        assertEquals(1, activity.mPage);
+        waitUntil(() -> activity.mAdapter.getData().size() == 20);
     }
 
     @Test

@@ -32,12 +32,12 @@ public class BaseWebviewActivity extends AppCompatActivity {
 
     /** The privacy policy shipped in the app's assets. */
     public static void openAssetPrivacy(Context context) {
-        open(context, "file:///android_asset/privacy.html", context.getString(R.string.privacy_title));
+        open(context, "file:///android_asset/privacy.html", context.getString(R.string.privacy_policy));
     }
 
     /** The feedback page of the content server. */
     public static void openFeedback(Context context) {
-        open(context, context.getString(R.string.stk_api_base_url) + "feedback", context.getString(R.string.feedback_title));
+        open(context, context.getString(R.string.stk_api_base_url) + "feedback", context.getString(R.string.feedback));
     }
 
     protected TitleBar mTitleBar;
