@@ -3,6 +3,8 @@ package flc.ast.fragment4;
 import android.content.Intent;
 import android.view.View;
 
+import java.io.IOException;
+
 import flc.ast.Hosted;
 import flc.ast.HomeActivity;
 
@@ -25,7 +27,7 @@ public class Fragment4Test extends Hosted {
     }
 
     @Test
-    public void rowsShareAndOpenTheirPages() {
+    public void rowsShareAndOpenTheirPages() throws IOException {
         View mine = openMine();
         mine.findViewById(R.id.rl1).performClick();
         Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -33,6 +35,7 @@ public class Fragment4Test extends Hosted {
 
         mine.findViewById(R.id.rl3).performClick();
         assertEquals("file:///android_asset/privacy.html", nextStarted().getStringExtra("url"));
+        mine.getContext().getAssets().open("privacy.html").close();
         mine.findViewById(R.id.rl4).performClick();
         assertEquals("http://127.0.0.1:18431/feedback", nextStarted().getStringExtra("url"));
         mine.findViewById(R.id.rl5).performClick();

@@ -1,3 +1,4 @@
+// Stand-in for the maker's ad and statistics service, which is not rebuilt here.
 package stark.common.basic.event;
 
 import android.app.Activity;

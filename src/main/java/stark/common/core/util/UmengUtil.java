@@ -1,3 +1,4 @@
+// Stand-in for the analytics service, which is not rebuilt here.
 package stark.common.core.util;
 
 import android.content.Context;
