@@ -233,14 +233,15 @@ public final class ContentServer {
         Tag tag = TAGS.get(q.get("hashid"));
         if (tag == null) return noSuchTag();
         JsonArray arr = new JsonArray();
-        for (String c : tag.children) {
-            Tag child = TAGS.get(c);
-            JsonObject o = new JsonObject();
-            o.addProperty("hashid", child.hashid);
-            o.addProperty("name", child.name);
-            arr.add(o);
-        }
+        for (String c : tag.children) arr.add(tagJson(TAGS.get(c)));
         return envelope(0, "ok", arr);
+    }
+
+    private static JsonObject tagJson(Tag tag) {
+        JsonObject o = new JsonObject();
+        o.addProperty("hashid", tag.hashid);
+        o.addProperty("name", tag.name);
+        return o;
     }
 
     private JsonElement childTagResourceList(Map<String, String> q) {
@@ -249,9 +250,7 @@ public final class ContentServer {
         JsonArray arr = new JsonArray();
         for (String c : tag.children) {
             Tag child = TAGS.get(c);
-            JsonObject o = new JsonObject();
-            o.addProperty("hashid", child.hashid);
-            o.addProperty("name", child.name);
+            JsonObject o = tagJson(child);
             o.addProperty("alias", child.alias);
             JsonArray list = new JsonArray();
             for (Res r : child.resources) list.add(resourceJson(r, child));

@@ -3,28 +3,22 @@ package stark.common.basic.base;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import stark.common.basic.lifecycle.BaseViewModel;
 
 /**
  * A screen built from the data-binding layout that {@link #onCreate()} names: the binding is made,
  * then the view model, then {@link #initView()} and {@link #initData()} run. Clicks of views and of
- * adapter items that are handed this screen as their listener arrive at {@link #onClickCallback}
- * and {@link #onItemClickCallback}.
+ * adapter items that are handed this screen as their listener arrive at
+ * {@link ClickCallbacks#onClickCallback} and {@link ClickCallbacks#onItemClickCallback}.
  */
 public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends AppCompatActivity
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+        implements ClickCallbacks {
 
     protected VM mViewModel;
     protected DB mDataBinding;
@@ -51,27 +45,6 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
     public abstract void initData();
 
     public abstract void showError(Object errMsg);
-
-    public void onClickCallback(View v) {
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
 
     /** Shows a loading dialog with the message; a second call only changes the message. */
     public void showDialog(String msg) {

@@ -14,18 +14,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
 /**
  * A page built from the data-binding layout that {@link #onCreate()} names; {@link #initView()}
  * and then {@link #initData()} run once its views exist. Clicks of views and of adapter items
  * (and their child views) that are handed this page as their listener arrive at
- * {@link #onClickCallback} and {@link #onItemClickCallback}.
+ * {@link ClickCallbacks#onClickCallback} and {@link ClickCallbacks#onItemClickCallback}.
  */
-public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment implements ClickCallbacks {
 
     protected DB mDataBinding;
     protected Context mContext;
@@ -59,27 +54,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     public abstract void initData();
 
     public abstract int getPageType();
-
-    public void onClickCallback(View v) {
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
 
     /** The loading dialog of the hosting screen. */
     public void showDialog(String msg) {

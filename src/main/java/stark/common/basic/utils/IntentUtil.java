@@ -12,7 +12,11 @@ public class IntentUtil {
 
     /** An intent for the screen; started from a context that is no activity, it opens a new task. */
     public static Intent getIntent(Context context, Class<?> activityClass) {
-        Intent intent = new Intent(context, activityClass);
+        return forContext(context, new Intent(context, activityClass));
+    }
+
+    /** Adds a new task to an intent started from a context that is no activity. */
+    private static Intent forContext(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -24,11 +28,7 @@ public class IntentUtil {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);
-        Intent chooser = Intent.createChooser(intent, null);
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        context.startActivity(forContext(context, Intent.createChooser(intent, null)));
     }
 
     /**
@@ -38,9 +38,6 @@ public class IntentUtil {
      */
     public static void appReview(Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(forContext(context, intent));
     }
 }
