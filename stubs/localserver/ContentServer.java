@@ -1,8 +1,9 @@
 /*
  * Stand-in for the maker's content server, which cannot be had here: a small HTTP server on
  * loopback (127.0.0.1) that answers the tag/resource list API the app calls, plus simple
- * resource pages and a feedback form. Every answer is computed from the data file
- * content.json shipped next to this class.
+ * resource pages, a placeholder thumbnail per resource and a feedback form. Every answer is
+ * computed from the data file content.json shipped next to this class (the thumbnail is
+ * thumb.png beside it).
  */
 package localserver;
 
@@ -68,6 +69,7 @@ public final class ContentServer {
     private static final Map<String, Tag> TAGS = new HashMap<>();
     private static final Map<Integer, Res> RES = new HashMap<>();
     private static final Map<Integer, Tag> RES_TAG = new HashMap<>();
+    private static byte[] thumbPng;
 
     private static synchronized void loadData() {
         if (loaded) return;
@@ -87,6 +89,10 @@ public final class ContentServer {
                 for (String c : t.children) {
                     if (!TAGS.containsKey(c)) throw new IllegalStateException("unknown child tag " + c);
                 }
+            }
+            try (InputStream png = ContentServer.class.getResourceAsStream("thumb.png")) {
+                if (png == null) throw new IllegalStateException("thumb.png not found next to ContentServer");
+                thumbPng = png.readAllBytes();
             }
             loaded = true;
         } catch (IOException e) {
@@ -195,6 +201,11 @@ public final class ContentServer {
             } else if (path.startsWith("/page/")) {
                 if (!"GET".equals(method)) { notFound(ex); return; }
                 page(ex, path.substring("/page/".length()));
+            } else if (path.startsWith("/thumb/") && path.endsWith(".png")) {
+                if (!"GET".equals(method)) { notFound(ex); return; }
+                Res r = resource(path.substring("/thumb/".length(), path.length() - ".png".length()));
+                if (r == null) { notFound(ex); return; }
+                send(ex, 200, "image/png", thumbPng);
             } else if (path.equals("/feedback")) {
                 if ("GET".equals(method)) {
                     sendHtml(ex, 200, "意见反馈", "<form method=\"post\" action=\"/feedback\">"
@@ -305,13 +316,17 @@ public final class ContentServer {
 
     // ---- pages ----
 
-    private void page(HttpExchange ex, String idText) throws IOException {
-        Res r = null;
+    /** The resource with this id, or null for an unknown or malformed id. */
+    private static Res resource(String idText) {
         try {
-            r = RES.get(Integer.parseInt(idText));
-        } catch (NumberFormatException ignored) {
-            // falls through to 404
+            return RES.get(Integer.parseInt(idText));
+        } catch (NumberFormatException e) {
+            return null;
         }
+    }
+
+    private void page(HttpExchange ex, String idText) throws IOException {
+        Res r = resource(idText);
         if (r == null) { notFound(ex); return; }
         sendHtml(ex, 200, r.name, "<p>" + escape(r.desc) + "</p><p>分类：" + escape(RES_TAG.get(r.id).name) + "</p>");
     }
@@ -367,7 +382,10 @@ public final class ContentServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
