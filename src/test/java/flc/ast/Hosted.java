@@ -12,6 +12,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.blankj.utilcode.util.UtilsFileProvider;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -21,6 +25,7 @@ import java.net.BindException;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
 import localserver.ContentServer;
 
@@ -33,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stark.common.bean.StkResourceBean;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +144,25 @@ public abstract class Hosted {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Asks for page 2 with the stand-in down: the footer offers a retry and the page stays 1.
+     * Then the retry, with the stand-in up, brings the list to pagedSize at page 2.
+     */
+    public static void failAPageThenRetry(BaseQuickAdapter<?, ?> adapter, IntSupplier page, int pagedSize) {
+        BaseLoadMoreModule more = adapter.getLoadMoreModule();
+        stopServing();
+        try {
+            more.loadMoreToLoading();
+            waitUntil(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail);
+            assertEquals(1, page.getAsInt());
+        } finally {
+            serve();
+        }
+        more.loadMoreToLoading();
+        waitUntil(() -> adapter.getData().size() == pagedSize);
+        assertEquals(2, page.getAsInt());
     }
 
     /** The laid-out row of a list. */

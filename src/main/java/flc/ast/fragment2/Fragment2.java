@@ -267,6 +267,11 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        // A failed later page is rolled back and its footer offers a retry.
+                        if (mPage > 1) {
+                            mPage--;
+                            mAdapter2.getLoadMoreModule().loadMoreFail();
+                        }
                         ToastUtils.showShort("加载网络数据异常");
                     }
                 });

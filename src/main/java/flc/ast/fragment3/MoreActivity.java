@@ -84,7 +84,11 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         }, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
-                // On a network error mPage has already been advanced and is not rolled back.
+                // On a network error a later page is rolled back and its footer offers a retry.
+                if (mPage > 1) {
+                    mPage--;
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
                 dismissDialog();
                 ToastUtils.showShort("加载网络数据异常");
             }

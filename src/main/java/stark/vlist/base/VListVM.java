@@ -49,13 +49,11 @@ public class VListVM extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listBaseRet -> {
                     LogUtil.e("requestData getExpressBillList " + listBaseRet.message + listBaseRet.data);
-                    // Codes other than 0 and 10000 post nothing, so an observer waiting on such a
-                    // reply gets no update.
                     if (listBaseRet.code == 0) {
                         // A success with a null data field throws here and is not caught by the
                         // error handler below.
                         mLiveData.setValue(listBaseRet.data.list);
-                    } else if (listBaseRet.code == 10000) {
+                    } else {
                         mLiveData.setValue(null);
                     }
                 }, throwable -> {

@@ -74,6 +74,10 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mViewModel.getLiveData().observe(this, vListModels -> {
             if (null == vListModels) {
                 mDataBinding.srlRefresh.setRefreshing(false);
+                // A failed later page is not counted, so a retry asks for the same page again.
+                if (mPage > 1) {
+                    mPage -= 1;
+                }
                 // Marks the load-more footer as failed so the user can retry, after refresh or
                 // paging fails.
                 mAdapter.getLoadMoreModule().loadMoreFail();

@@ -80,4 +80,10 @@ public class Fragment2Test extends Hosted {
         waitUntil(() -> videos.mAdapter2.getData().size() == 4);
         assertEquals(secondTag, videos.mAdapter2.getItem(0).getHashid());
     }
+
+    @Test
+    public void aFailedGridPageIsRetriedAsTheSamePage() {
+        openVideoTab();
+        failAPageThenRetry(videos.mAdapter2, () -> videos.mPage, 8);
+    }
 }

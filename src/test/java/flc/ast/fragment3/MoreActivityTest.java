@@ -54,6 +54,12 @@ public class MoreActivityTest extends Hosted {
     }
 
     @Test
+    public void aFailedPageIsRetriedAsTheSamePage() {
+        MoreActivity activity = open();
+        failAPageThenRetry(activity.mAdapter, () -> activity.mPage, 13);
+    }
+
+    @Test
     public void heartAddsThenRemovesTheRow() {
         MoreActivity activity = open();
         int id = activity.mAdapter.getItem(0).getId();

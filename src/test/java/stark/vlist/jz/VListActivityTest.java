@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stark.common.core.appconfig.AppConfigManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +52,27 @@ public class VListActivityTest extends Hosted {
         } finally {
             serve();
         }
+    }
+
+    /** The server answers an error code (1: no such tag) for a list it does not have. */
+    @Test
+    public void refusedListToasts() {
+        AppConfigManager.AppConfig config = AppConfigManager.getInstance().getAppConfig();
+        String web = config.web;
+        config.web = web.replace("vlistVideos", "noSuchTag");
+        try {
+            Robolectric.buildActivity(VListActivity.class).setup();
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("数据解析异常，请检测网络", ShadowToast.getTextOfLatestToast());
+        } finally {
+            config.web = web;
+        }
+    }
+
+    @Test
+    public void aFailedPageIsRetriedAsTheSamePage() {
+        VListActivity activity = open();
+        failAPageThenRetry(activity.mAdapter, () -> activity.mPage, 25);
     }
 
     @Test
