@@ -1,5 +1,6 @@
 // Stand-in for the TitleBar library's bar, which no registry serves here: a back control on the
-// left, the title (field d) in the middle and a right control, each reported to the listener.
+// left, the title (getTitleView()) in the middle and a right control, each reported to the
+// listener.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -10,14 +11,14 @@ import android.widget.TextView;
 
 public class TitleBar extends FrameLayout {
 
-    public final TextView d;
     private final TextView mLeftView;
+    private final TextView mTitleView;
     private final TextView mRightView;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mLeftView = addText("\u2190", Gravity.START | Gravity.CENTER_VERTICAL);
-        d = addText("", Gravity.CENTER);
+        mTitleView = addText("", Gravity.CENTER);
         mRightView = addText("", Gravity.END | Gravity.CENTER_VERTICAL);
     }
 
@@ -29,9 +30,13 @@ public class TitleBar extends FrameLayout {
         return view;
     }
 
+    public TextView getTitleView() {
+        return mTitleView;
+    }
+
     public void setOnTitleBarListener(OnTitleBarListener listener) {
         mLeftView.setOnClickListener(listener::onLeftClick);
-        d.setOnClickListener(listener::onTitleClick);
+        mTitleView.setOnClickListener(listener::onTitleClick);
         mRightView.setOnClickListener(listener::onRightClick);
     }
 }

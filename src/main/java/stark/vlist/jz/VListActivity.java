@@ -51,7 +51,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new VListAdapter();
         recyclerView.setAdapter(mAdapter);
-        mDataBinding.titleBar.d.setTextColor(Color.WHITE);
+        mDataBinding.titleBar.getTitleView().setTextColor(Color.WHITE);
         mDataBinding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {

@@ -54,7 +54,7 @@ public class BaseWebviewActivity extends AppCompatActivity {
         root.addView(mWebView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         setContentView(root);
 
-        mTitleBar.d.setText(getIntent().getStringExtra(EXTRA_TITLE));
+        mTitleBar.getTitleView().setText(getIntent().getStringExtra(EXTRA_TITLE));
         mTitleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {

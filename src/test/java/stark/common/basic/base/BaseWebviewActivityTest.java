@@ -19,6 +19,6 @@ public class BaseWebviewActivityTest extends Hosted {
         Intent intent = nextStarted();
         BaseWebviewActivity activity = Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup().get();
         assertEquals("http://127.0.0.1:18431/page/1001", shadowOf(activity.mWebView).getLastLoadedUrl());
-        assertEquals("绘本", activity.mTitleBar.d.getText().toString());
+        assertEquals("绘本", activity.mTitleBar.getTitleView().getText().toString());
     }
 }
