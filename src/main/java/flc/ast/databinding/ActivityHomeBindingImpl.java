@@ -82,7 +82,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
      * No observable fields in this layout, so nothing is invalidated.
      */
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

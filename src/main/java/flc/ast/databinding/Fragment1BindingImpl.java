@@ -97,7 +97,7 @@ public class Fragment1BindingImpl extends Fragment1Binding {
      * No observable fields in this layout, so nothing is invalidated.
      */
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

@@ -72,7 +72,7 @@ public class Fragment4BindingImpl extends Fragment4Binding {
      * No observable fields in this layout, so nothing is invalidated.
      */
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

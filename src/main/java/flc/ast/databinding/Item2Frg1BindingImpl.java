@@ -69,7 +69,7 @@ public class Item2Frg1BindingImpl extends Item2Frg1Binding {
      * No observable fields in this layout, so nothing is invalidated.
      */
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

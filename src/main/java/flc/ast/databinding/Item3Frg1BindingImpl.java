@@ -62,7 +62,7 @@ public class Item3Frg1BindingImpl extends Item3Frg1Binding {
      * No observable fields in this layout, so nothing is invalidated.
      */
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     
