@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 /**
- * Holds the four views of its layout under other names: ivFav as imageView, ivImage as
- * roundImage, tvPre as titleText and tvTitle as subtitleText.
+ * Holds the four views of its layout under other names: ivFav as favIcon, ivImage as roundImage,
+ * tvPre as preText and tvTitle as titleText.
  */
 public abstract class Item2Frg1Binding extends ViewDataBinding {
     
@@ -19,26 +19,24 @@ public abstract class Item2Frg1Binding extends ViewDataBinding {
     public Item2Frg1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFav, RoundImageView ivImage, TextView tvPre, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         
-        // The names cross over: tvTitle shows the resource name and is stored as subtitleText,
-        // while tvPre shows the preview count and is stored as titleText.
-        this.imageView = ivFav;
+        this.favIcon = ivFav;
         this.roundImage = ivImage;
-        this.titleText = tvPre;
-        this.subtitleText = tvTitle;
+        this.preText = tvPre;
+        this.titleText = tvTitle;
     }
     
     
     
     @NonNull
-    public final ImageView imageView;
+    public final ImageView favIcon;
     
     @NonNull
     public final RoundImageView roundImage;
     
     @NonNull
-    public final TextView subtitleText;
+    public final TextView titleText;
     
     @NonNull
-    public final TextView titleText;
+    public final TextView preText;
     
 }

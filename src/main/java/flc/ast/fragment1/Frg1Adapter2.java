@@ -39,10 +39,10 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
         Item2Frg1Binding binding = holder.getDataBinding();
 
         Glide.with(binding.roundImage).load(item.getThumbnail_url()).into(binding.roundImage);
-        binding.subtitleText.setText(item.getName());
+        binding.titleText.setText(item.getName());
         // Random preview count shown to the user, rounded to hundreds
         int random = (int) ((100 + Math.random() * (9999 - 100)) / 100);
-        binding.titleText.setText((random * 100) + "+人预览");
+        binding.preText.setText((random * 100) + "+人预览");
 
         Type type = new TypeToken<List<StkResourceBean>>(){}.getType();
         // The stored list is read again on every bind. Another row's toggle can change it, so each
@@ -54,16 +54,16 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
         }
         // The aaejuye icon is reset first, because recycled holders may still show aaejy from an
         // earlier item.
-        binding.imageView.setImageResource(R.drawable.aaejuye);
+        binding.favIcon.setImageResource(R.drawable.aaejuye);
         for (StkResourceBean resourceBean : favorites){
             // Favorites are matched by id only. A stored copy with other field values still counts
             // as the same item.
             if (resourceBean.getId() == item.getId()){
-                binding.imageView.setImageResource(R.drawable.aaejy);
+                binding.favIcon.setImageResource(R.drawable.aaejy);
                 break;
             }
         }
-        binding.imageView.setOnClickListener(new View.OnClickListener() {
+        binding.favIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Toggle the item in the saved favorites list
@@ -84,10 +84,10 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
                     }
                 }
                 if (isRemove) {
-                    binding.imageView.setImageResource(R.drawable.aaejuye);
+                    binding.favIcon.setImageResource(R.drawable.aaejuye);
                 }else{
                     favorites.add(item);
-                    binding.imageView.setImageResource(R.drawable.aaejy);
+                    binding.favIcon.setImageResource(R.drawable.aaejy);
                 }
                 type = new TypeToken<List<StkResourceBean>>(){}.getType();
                 // The whole list is written back on every toggle, and it replaces the stored
