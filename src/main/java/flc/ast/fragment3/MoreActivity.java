@@ -18,7 +18,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -26,6 +25,7 @@ import stark.common.api.StkApi;
 import stark.common.api.StkApiRet;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResourceBean;
 
 /**
  * Shows one tag's resources, paged through its hashid, with load-more paging and favourite toggles
@@ -61,19 +61,18 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         paramsMap.put("page", mPage);
         paramsMap.put("pageSize", mPageSize);
         StkApi.getInstance().getTagResourceList(paramsMap).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
             @Override
-            public void accept(Object o) throws Exception {
-                StkApiRet ret = (StkApiRet) o;
+            public void accept(StkApiRet<List<StkResourceBean>> ret) throws Exception {
                 // A non-zero code leaves the list unchanged but still closes the dialog.
                 if (ret.code == 0) {
                     if (mPage == 1) {
-                        mAdapter.setList((Collection) ret.data);
+                        mAdapter.setList(ret.data);
                     } else {
-                        mAdapter.addData((Collection) ret.data);
+                        mAdapter.addData(ret.data);
                     }
                     mAdapter.notifyDataSetChanged();
-                    if (((List) ret.data).size() < mPageSize) {
+                    if (ret.data.size() < mPageSize) {
                         mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         mAdapter.getLoadMoreModule().loadMoreComplete();
@@ -81,9 +80,9 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                 }
                 hideDialog();
             }
-        }, new Consumer() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void accept(Object o) throws Exception {
+            public void accept(Throwable throwable) throws Exception {
                 // On a network error a later page is rolled back and its footer offers a retry.
                 if (mPage > 1) {
                     mPage--;
@@ -98,7 +97,6 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     @Override
     public void initData() {
         mHashid = getIntent().getStringExtra("hashid");
-        getIntent().getStringExtra("itemType");
         mAdapter = new MoreAdapter(mContext);
         mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rv.setAdapter(mAdapter);
