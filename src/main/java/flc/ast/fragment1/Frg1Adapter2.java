@@ -48,7 +48,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
         // The stored list is read again on every bind. Another row's toggle can change it, so each
         // row's icon reflects the latest saved state. When nothing is stored yet, an empty list is
         // used.
-        favorites = (List<StkResourceBean>) SPUtil.getObject(context, type);
+        favorites = SPUtil.getObject(context, type);
         if (favorites == null){
             favorites = new ArrayList<>();
         }
@@ -67,10 +67,9 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the saved favorites list
-                Type type = new TypeToken<List<StkResourceBean>>(){}.getType();
                 // The list is read fresh again at click time rather than kept from bind time.
                 // Toggles made in other rows since then are kept when the list is saved.
-                favorites = (List<StkResourceBean>) SPUtil.getObject(context, type);
+                favorites = SPUtil.getObject(context, type);
                 if (favorites == null){
                     favorites = new ArrayList<>();
                 }
@@ -89,7 +88,6 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
                     favorites.add(item);
                     binding.favIcon.setImageResource(R.drawable.aaejy);
                 }
-                type = new TypeToken<List<StkResourceBean>>(){}.getType();
                 // The whole list is written back on every toggle, and it replaces the stored
                 // value.
                 SPUtil.putObject(context, favorites, type);

@@ -1,6 +1,5 @@
 package flc.ast.fragment2;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -177,11 +176,11 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                         // because the tap handler indexes items 0 to 2 directly.
                         if (listStkApiRet.code == 0 && listStkApiRet.data.size() >= 3) {
                             mBannerData=listStkApiRet.data;
-                            Glide.with((Context) mContext).load(listStkApiRet.data.get(0).getThumbnail_url()).into(mDataBinding.iv1);
+                            Glide.with(mContext).load(listStkApiRet.data.get(0).getThumbnail_url()).into(mDataBinding.iv1);
                             mDataBinding.tv1.setText(listStkApiRet.data.get(0).getName());
-                            Glide.with((Context) mContext).load(listStkApiRet.data.get(1).getThumbnail_url()).into(mDataBinding.iv2);
+                            Glide.with(mContext).load(listStkApiRet.data.get(1).getThumbnail_url()).into(mDataBinding.iv2);
                             mDataBinding.tv2.setText(listStkApiRet.data.get(1).getName());
-                            Glide.with((Context) mContext).load(listStkApiRet.data.get(2).getThumbnail_url()).into(mDataBinding.iv3);
+                            Glide.with(mContext).load(listStkApiRet.data.get(2).getThumbnail_url()).into(mDataBinding.iv3);
                             mDataBinding.tv3.setText(listStkApiRet.data.get(2).getName());
                         }
                     }

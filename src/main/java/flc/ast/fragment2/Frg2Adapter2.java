@@ -46,7 +46,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         }.getType();
         // The stored list is read again on every bind, so toggles made in other cells are
         // reflected.
-        favorites = (List<StkResourceBean>) SPUtil.getObject(context, type);
+        favorites = SPUtil.getObject(context, type);
         if (favorites == null) {
             favorites = new ArrayList<>();
         }
@@ -66,7 +66,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             public void onClick(View v) {
                 // The list is reloaded before toggling, so this change is applied to the current
                 // stored state rather than to a list cached at bind time.
-                favorites = (List<StkResourceBean>) SPUtil.getObject(context, type);
+                favorites = SPUtil.getObject(context, type);
                 if (favorites == null) {
                     favorites = new ArrayList<>();
                 }
