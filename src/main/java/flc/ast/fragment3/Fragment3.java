@@ -162,7 +162,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
      * null-checked.
      */
     public void remove(){
-       if (2==(mStkResourceBean.getType())){
+       if (mStkResourceBean.getType() == 2){
            mAdapter2.remove(mStkResourceBean);
        }else {
            mAdapter1.remove(mStkResourceBean);
