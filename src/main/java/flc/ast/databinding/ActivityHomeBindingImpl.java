@@ -56,21 +56,21 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     }
     
     
-    private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (android.widget.FrameLayout) os[1]
-                , (android.widget.RadioButton) os[3]
-                , (android.widget.RadioButton) os[4]
-                , (android.widget.RadioButton) os[5]
-                , (android.widget.RadioButton) os[6]
-                , (android.widget.RadioGroup) os[2]
-                , (android.widget.RelativeLayout) os[7]
-                , (android.widget.TextView) os[9]
-                , (android.widget.TextView) os[8]
+                , (android.widget.FrameLayout) bindings[1]
+                , (android.widget.RadioButton) bindings[3]
+                , (android.widget.RadioButton) bindings[4]
+                , (android.widget.RadioButton) bindings[5]
+                , (android.widget.RadioButton) bindings[6]
+                , (android.widget.RadioGroup) bindings[2]
+                , (android.widget.RelativeLayout) bindings[7]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[8]
         );
-        rootLayout = (android.widget.RelativeLayout) os[0];
+        rootLayout = (android.widget.RelativeLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

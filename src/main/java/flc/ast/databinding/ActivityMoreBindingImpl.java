@@ -45,16 +45,16 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
     }
     
     
-    private ActivityMoreBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ActivityMoreBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[1]
-                , (android.widget.FrameLayout) os[4]
-                , (androidx.recyclerview.widget.RecyclerView) os[3]
-                , (android.widget.TextView) os[2]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.FrameLayout) bindings[4]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+                , (android.widget.TextView) bindings[2]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

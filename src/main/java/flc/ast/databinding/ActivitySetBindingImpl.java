@@ -44,15 +44,15 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
     }
     
     
-    private ActivitySetBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ActivitySetBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[1]
-                , (android.widget.ImageView) os[2]
-                , (android.widget.FrameLayout) os[3]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.FrameLayout) bindings[3]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

@@ -66,26 +66,26 @@ public class Fragment1BindingImpl extends Fragment1Binding {
     }
     
     
-    private Fragment1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Fragment1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (android.widget.FrameLayout) os[1]
-                , (android.widget.ImageView) os[3]
-                , (android.widget.FrameLayout) os[7]
-                , (android.widget.FrameLayout) os[14]
-                , (androidx.recyclerview.widget.RecyclerView) os[2]
-                , (androidx.recyclerview.widget.RecyclerView) os[6]
-                , (androidx.recyclerview.widget.RecyclerView) os[10]
-                , (androidx.recyclerview.widget.RecyclerView) os[13]
-                , (android.widget.TextView) os[4]
-                , (android.widget.TextView) os[8]
-                , (android.widget.TextView) os[11]
-                , (android.widget.TextView) os[9]
-                , (android.widget.TextView) os[12]
-                , (android.widget.TextView) os[5]
+                , (android.widget.FrameLayout) bindings[1]
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.FrameLayout) bindings[7]
+                , (android.widget.FrameLayout) bindings[14]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[11]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[5]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

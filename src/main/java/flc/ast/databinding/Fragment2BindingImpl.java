@@ -62,24 +62,24 @@ public class Fragment2BindingImpl extends Fragment2Binding {
     }
     
     
-    private Fragment2BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Fragment2BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[3]
-                , (android.widget.ImageView) os[6]
-                , (android.widget.ImageView) os[9]
-                , (android.widget.RelativeLayout) os[2]
-                , (android.widget.RelativeLayout) os[5]
-                , (android.widget.RelativeLayout) os[8]
-                , (android.widget.FrameLayout) os[1]
-                , (androidx.recyclerview.widget.RecyclerView) os[11]
-                , (androidx.recyclerview.widget.RecyclerView) os[12]
-                , (android.widget.TextView) os[4]
-                , (android.widget.TextView) os[7]
-                , (android.widget.TextView) os[10]
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.ImageView) bindings[6]
+                , (android.widget.ImageView) bindings[9]
+                , (android.widget.RelativeLayout) bindings[2]
+                , (android.widget.RelativeLayout) bindings[5]
+                , (android.widget.RelativeLayout) bindings[8]
+                , (android.widget.FrameLayout) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[10]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

@@ -52,19 +52,19 @@ public class Fragment3BindingImpl extends Fragment3Binding {
     }
     
     
-    private Fragment3BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Fragment3BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[7]
-                , (android.widget.RadioButton) os[3]
-                , (android.widget.RadioButton) os[4]
-                , (android.widget.RadioGroup) os[2]
-                , (android.widget.FrameLayout) os[1]
-                , (androidx.recyclerview.widget.RecyclerView) os[6]
-                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) os[5]
+                , (android.widget.ImageView) bindings[7]
+                , (android.widget.RadioButton) bindings[3]
+                , (android.widget.RadioButton) bindings[4]
+                , (android.widget.RadioGroup) bindings[2]
+                , (android.widget.FrameLayout) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

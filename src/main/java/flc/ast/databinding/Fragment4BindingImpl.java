@@ -49,18 +49,18 @@ public class Fragment4BindingImpl extends Fragment4Binding {
     }
     
     
-    private Fragment4BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Fragment4BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (android.widget.RelativeLayout) os[1]
-                , (android.widget.RelativeLayout) os[2]
-                , (android.widget.RelativeLayout) os[3]
-                , (android.widget.RelativeLayout) os[4]
-                , (android.widget.RelativeLayout) os[5]
-                , (android.widget.FrameLayout) os[6]
+                , (android.widget.RelativeLayout) bindings[1]
+                , (android.widget.RelativeLayout) bindings[2]
+                , (android.widget.RelativeLayout) bindings[3]
+                , (android.widget.RelativeLayout) bindings[4]
+                , (android.widget.RelativeLayout) bindings[5]
+                , (android.widget.FrameLayout) bindings[6]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

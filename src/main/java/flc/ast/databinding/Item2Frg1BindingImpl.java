@@ -48,16 +48,16 @@ public class Item2Frg1BindingImpl extends Item2Frg1Binding {
     }
     
     
-    private Item2Frg1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Item2Frg1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The arguments follow the superclass parameter order, not slot order: slot 4 is ivFav and
         // slot 1 is ivImage.
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[4]
-                , (stark.common.basic.view.RoundImageView) os[1]
-                , (android.widget.TextView) os[3]
-                , (android.widget.TextView) os[2]
+                , (android.widget.ImageView) bindings[4]
+                , (stark.common.basic.view.RoundImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[2]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag, and setRootTag then tags the root view with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

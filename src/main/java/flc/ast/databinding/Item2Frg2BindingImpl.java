@@ -46,16 +46,16 @@ public class Item2Frg2BindingImpl extends Item2Frg2Binding {
     }
     
     
-    private Item2Frg2BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Item2Frg2BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order: slot 4, ivFav, comes first, and slot 3
         // holds tvFav.
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[4]
-                , (stark.common.basic.view.RoundImageView) os[1]
-                , (android.widget.TextView) os[3]
-                , (android.widget.TextView) os[2]
+                , (android.widget.ImageView) bindings[4]
+                , (stark.common.basic.view.RoundImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[2]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

@@ -46,16 +46,16 @@ public class Item2Frg3BindingImpl extends Item2Frg3Binding {
     }
     
     
-    private Item2Frg3BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Item2Frg3BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // Parameter order is image (slot 1), then ivMore (slot 4), then tvFav (slot 3), then
         // tvTitle (slot 2).
         super(bindingComponent, rootView, 0
-                , (stark.common.basic.view.RoundImageView) os[1]
-                , (android.widget.ImageView) os[4]
-                , (android.widget.TextView) os[3]
-                , (android.widget.TextView) os[2]
+                , (stark.common.basic.view.RoundImageView) bindings[1]
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[2]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag before setRootTag tags it with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

@@ -43,14 +43,14 @@ public class Item3Frg1BindingImpl extends Item3Frg1Binding {
     }
     
     
-    private Item3Frg1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private Item3Frg1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The order is image (slot 1), then tvPre (slot 3), then tvTitle (slot 2).
         super(bindingComponent, rootView, 0
-                , (stark.common.basic.view.RoundImageView) os[1]
-                , (android.widget.TextView) os[3]
-                , (android.widget.TextView) os[2]
+                , (stark.common.basic.view.RoundImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[2]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag, and setRootTag then tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

@@ -43,15 +43,15 @@ public class ItemFrg1BindingImpl extends ItemFrg1Binding {
     }
     
     
-    private ItemFrg1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ItemFrg1BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // Arguments go in parameter order: slot 1, then slot 3 (tvPre), then slot 2 (tvTitle).
         super(bindingComponent, rootView, 0
-                , (stark.common.basic.view.RoundImageView) os[1]
-                , (android.widget.TextView) os[3]
-                , (android.widget.TextView) os[2]
+                , (stark.common.basic.view.RoundImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[2]
         );
         // The root here is a RelativeLayout; the cast fails if the layout's root type changes.
-        rootLayout = (android.widget.RelativeLayout) os[0];
+        rootLayout = (android.widget.RelativeLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

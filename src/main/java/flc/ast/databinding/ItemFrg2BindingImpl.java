@@ -41,13 +41,13 @@ public class ItemFrg2BindingImpl extends ItemFrg2Binding {
     }
     
     
-    private ItemFrg2BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ItemFrg2BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // ivSel (slot 2) is passed before tvName (slot 1) to match the superclass parameter order.
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[2]
-                , (android.widget.TextView) os[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.TextView) bindings[1]
         );
-        rootLayout = (android.widget.RelativeLayout) os[0];
+        rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag, and setRootTag then tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

@@ -47,18 +47,18 @@ public class ItemFrg3BindingImpl extends ItemFrg3Binding {
     }
     
     
-    private ItemFrg3BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ItemFrg3BindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // In parameter order: image is slot 1, ivMore slot 5, tvDes slot 3, tvPre slot 4 and
         // tvTitle slot 2.
         super(bindingComponent, rootView, 0
-                , (stark.common.basic.view.RoundImageView) os[1]
-                , (android.widget.ImageView) os[5]
-                , (android.widget.TextView) os[3]
-                , (android.widget.TextView) os[4]
-                , (android.widget.TextView) os[2]
+                , (stark.common.basic.view.RoundImageView) bindings[1]
+                , (android.widget.ImageView) bindings[5]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[2]
         );
         // The RelativeLayout cast must match the layout's root type.
-        rootLayout = (android.widget.RelativeLayout) os[0];
+        rootLayout = (android.widget.RelativeLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

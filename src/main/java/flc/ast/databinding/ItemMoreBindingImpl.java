@@ -48,17 +48,17 @@ public class ItemMoreBindingImpl extends ItemMoreBinding {
     }
     
     
-    private ItemMoreBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ItemMoreBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // Superclass order: ivFav (slot 5), image (1), tvDes (3), tvPre (4), tvTitle (2).
         super(bindingComponent, rootView, 0
-                , (android.widget.ImageView) os[5]
-                , (stark.common.basic.view.RoundImageView) os[1]
-                , (android.widget.TextView) os[3]
-                , (android.widget.TextView) os[4]
-                , (android.widget.TextView) os[2]
+                , (android.widget.ImageView) bindings[5]
+                , (stark.common.basic.view.RoundImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[2]
         );
         // The cast requires the layout root to be a RelativeLayout.
-        rootLayout = (android.widget.RelativeLayout) os[0];
+        rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag, and setRootTag then tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

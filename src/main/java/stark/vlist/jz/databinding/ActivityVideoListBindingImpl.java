@@ -43,15 +43,15 @@ public class ActivityVideoListBindingImpl extends ActivityVideoListBinding {
     }
     
     
-    private ActivityVideoListBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ActivityVideoListBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         // The casts follow the superclass parameter order, which is alphabetical by id, not
         // slot order.
         super(bindingComponent, rootView, 0
-                , (androidx.recyclerview.widget.RecyclerView) os[3]
-                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) os[2]
-                , (com.hjq.bar.TitleBar) os[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+                , (com.hjq.bar.TitleBar) bindings[1]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);

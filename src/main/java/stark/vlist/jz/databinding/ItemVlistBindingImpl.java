@@ -45,11 +45,11 @@ public class ItemVlistBindingImpl extends ItemVlistBinding {
     }
     
     
-    private ItemVlistBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] os){
+    private ItemVlistBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings){
         super(bindingComponent, rootView, 0
-                , (stark.vlist.jz.VListJzvdStd) os[1]
+                , (stark.vlist.jz.VListJzvdStd) bindings[1]
         );
-        rootLayout = (android.widget.LinearLayout) os[0];
+        rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag tags the root with this binding.
         rootLayout.setTag(null);
         setRootTag(rootView);
